@@ -1,0 +1,7 @@
+package com.fenleren.auxiliaryI;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ITbrollAuxiliary {
+}
