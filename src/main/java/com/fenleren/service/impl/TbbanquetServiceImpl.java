@@ -94,7 +94,7 @@ public class TbbanquetServiceImpl implements ITbbanquetService {
         if(record!=null&&!"包价早餐".equals(record.getFname())&&!"自助早餐".equals(record.getFname())){
             // 记录流水表
             ChangeLog changeLog=new ChangeLog();
-            changeLog.setFunction("banquetService.updateByExampleSelective");
+            changeLog.setFunction("banquetService.deleteByPrimaryKey");
             // Ids above Integer.MAX_VALUE wrap when stored in the log.
             changeLog.setId(id.intValue());
             changeLog.setType("delete");

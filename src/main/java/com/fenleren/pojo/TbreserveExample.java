@@ -1,0 +1,4 @@
+package com.fenleren.pojo;
+
+public class TbreserveExample extends BaseExample {
+}

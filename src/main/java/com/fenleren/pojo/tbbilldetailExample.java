@@ -1,0 +1,4 @@
+package com.fenleren.pojo;
+
+public class tbbilldetailExample extends BaseExample {
+}
