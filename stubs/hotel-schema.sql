@@ -7,3 +7,33 @@ CREATE TABLE changelog (
   type varchar(32),
   updateId int
 );
+DROP TABLE IF EXISTS consumeitem;
+CREATE TABLE consumeitem (
+  consumeItemId bigint NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  hotelId bigint,
+  remark varchar(255),
+  frolltype bigint,
+  receptionId bigint,
+  salePrice int,
+  number double,
+  amount int,
+  payState int,
+  accountTime datetime,
+  unitName varchar(255),
+  feeItemCode varchar(255),
+  feeItemType int,
+  feeItemId bigint,
+  createUsername varchar(255),
+  createUserId bigint,
+  createTime datetime,
+  receptionType int,
+  receptionPageNumber int
+);
+DROP TABLE IF EXISTS roomattribute;
+CREATE TABLE roomattribute (
+  hotelId bigint NOT NULL,
+  roomId bigint NOT NULL,
+  attrDate date NOT NULL,
+  pckBreakfast int,
+  PRIMARY KEY (hotelId, roomId, attrDate)
+);
