@@ -37,3 +37,22 @@ CREATE TABLE roomattribute (
   pckBreakfast int,
   PRIMARY KEY (hotelId, roomId, attrDate)
 );
+DROP TABLE IF EXISTS payment;
+CREATE TABLE payment (
+  paymentId bigint NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  paymethodCode int,
+  paymethodName varchar(255),
+  amount int,
+  hotelId bigint,
+  billType int,
+  billId bigint,
+  billCode varchar(255),
+  remark varchar(255),
+  scene varchar(255),
+  creditChannelId bigint,
+  creditBalance int,
+  createUserId bigint,
+  createUsername varchar(255),
+  createTime datetime,
+  receptionType int
+);

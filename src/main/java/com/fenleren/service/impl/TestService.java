@@ -1,5 +1,6 @@
 package com.fenleren.service.impl;
 
+import com.fenleren.dao.datasource.FenlerenDataSource;
 import com.fenleren.dao.tbpaymentMapper;
 import com.fenleren.service.ITestService;
 
@@ -15,10 +16,12 @@ public class TestService implements ITestService {
 	@Resource
 	tbpaymentMapper tbpaymentDao;
 	
+	@Resource
+	private FenlerenDataSource fenlerenDataSource;
+	
 	@Override
 	public List<Integer> listId(){
-		// This always returns null, not an empty list, so callers must check for null.
-		return null;
+		return tbpaymentDao.listId(fenlerenDataSource.getHotelSource());
 	}
 
 }
