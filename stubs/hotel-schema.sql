@@ -56,3 +56,21 @@ CREATE TABLE payment (
   createTime datetime,
   receptionType int
 );
+DROP TABLE IF EXISTS teroll;
+CREATE TABLE teroll (
+  id bigint NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  fhid bigint,
+  famount bigint,
+  ftype bigint,
+  ffrom bigint,
+  ffirst bigint,
+  freception bigint,
+  fpage bigint,
+  frolltime datetime,
+  isdel bigint,
+  fconsume bigint,
+  fctime datetime,
+  fcu varchar(255),
+  fcid bigint,
+  receptionType int
+);

@@ -23,7 +23,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 9: the standard statements of the mappers without a change log, and example criteria. */
+/** Jobs 5 to 9 and 24: the standard statements of the mappers without a change log, example criteria, rolls of a reception. */
 class PlainCrudTest extends DbTest {
     @Resource
     private ITbbillingService tbbillingService;
@@ -156,5 +156,19 @@ class PlainCrudTest extends DbTest {
         assertEquals(1, tbreserveService.countByExample(ofRestaurant));
         assertEquals(1, tbreserveService.deleteByPrimaryKey(reserve.getId()));
         assertEquals(0, tbreserveService.deleteByExample(ofRestaurant));
+    }
+
+    @Test
+    void rollsOfAReceptionFromRestaurantAndHotel() {
+        for (long[] roll : new long[][] {{5, 3, 100}, {5, 3, 200}, {5, 4, 300}, {6, 3, 400}}) {
+            Tbroll tbroll = new Tbroll();
+            tbroll.setFreception(roll[0]);
+            tbroll.setReceptionType((int) roll[1]);
+            tbroll.setFamount(roll[2]);
+            tbrollService.insert(tbroll);
+        }
+        jdbc().update("insert into teroll (freception, receptionType, famount) values (5, 3, 500), (5, 1, 600), (6, 3, 700)");
+        List<Tbroll> rolls = tbrollService.selectTbrollList(5L, 3);
+        assertEquals(List.of("100 3", "200 3", "500 null"), rolls.stream().map(r -> r.getFamount() + " " + r.getDetailGenre()).sorted().toList());
     }
 }
