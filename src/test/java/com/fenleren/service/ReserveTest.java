@@ -13,6 +13,7 @@ import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.annotation.Resource;
 
@@ -37,8 +38,8 @@ class ReserveTest extends DbTest {
         return reserve.getId();
     }
 
-    private static List<Long> ids(List<?> rows) {
-        return rows.stream().map(r -> r instanceof Tbreserve ? ((Tbreserve) r).getId() : ((tbrestaurant) r).getId()).toList();
+    private static <T> List<Long> ids(List<T> rows, Function<T, Long> id) {
+        return rows.stream().map(id).toList();
     }
 
     @Test
@@ -62,8 +63,8 @@ class ReserveTest extends DbTest {
         reserve(-9L, DAY.minusDays(1), 23);
         reserve(-9L, DAY.plusDays(2), 0);
         reserve(-8L, DAY, 12);
-        assertEquals(List.of(morning, evening), ids(tbreserveService.listTbserveByDate(-9L, DAY)));
-        assertEquals(List.of(morning, evening, lastDay), ids(tbreserveDao.listTbreserveByRestuarant(-9L, DAY, DAY.plusDays(1))));
+        assertEquals(List.of(morning, evening), ids(tbreserveService.listTbserveByDate(-9L, DAY), Tbreserve::getId));
+        assertEquals(List.of(morning, evening, lastDay), ids(tbreserveDao.listTbreserveByRestuarant(-9L, DAY, DAY.plusDays(1)), Tbreserve::getId));
     }
 
     private long restaurant(long hotel, long position, long index) {
@@ -81,9 +82,9 @@ class ReserveTest extends DbTest {
         long first = restaurant(HOTEL, 1, 1);
         long upstairs = restaurant(HOTEL, 2, 3);
         restaurant(HOTEL + 1, 1, 0);
-        assertEquals(List.of(first, second, upstairs), ids(tbreserveService.listTbreserve(HOTEL, null, null)));
-        assertEquals(List.of(first, second), ids(tbreserveService.listTbreserve(HOTEL, null, 1L)));
-        assertEquals(List.of(upstairs), ids(tbreserveService.listTbreserve(HOTEL, upstairs, null)));
-        assertEquals(List.of(), ids(tbreserveService.listTbreserve(HOTEL, upstairs, 1L)));
+        assertEquals(List.of(first, second, upstairs), ids(tbreserveService.listTbreserve(HOTEL, null, null), tbrestaurant::getId));
+        assertEquals(List.of(first, second), ids(tbreserveService.listTbreserve(HOTEL, null, 1L), tbrestaurant::getId));
+        assertEquals(List.of(upstairs), ids(tbreserveService.listTbreserve(HOTEL, upstairs, null), tbrestaurant::getId));
+        assertEquals(List.of(), ids(tbreserveService.listTbreserve(HOTEL, upstairs, 1L), tbrestaurant::getId));
     }
 }
