@@ -24,7 +24,7 @@ public interface IBillDetailAuxiliary {
 	 * @param receptionId
 	 * @return
 	 */
-	Integer getConsumeCount(Long hotelId, Long receptionId, String payStateList, String feeItemTypeList, Long roomId, Long restuarantId, LocalDate accountDate, Integer receptionType);
+	Integer getConsumeCount(Long hotelId, Long receptionId, String feeItemTypeList, String payStateList, Long roomId, Long restuarantId, LocalDate accountDate, Integer receptionType);
 
 
 	/**
@@ -36,7 +36,7 @@ public interface IBillDetailAuxiliary {
 	/*
 	 * getConsumeAmount 获取条目的总金额
 	 */
-	Integer getConsumeAmount(Long hotelId, Long receptionId, String payStateList, String feeItemTypeList, Long roomId,
+	Integer getConsumeAmount(Long hotelId, Long receptionId, String feeItemTypeList, String payStateList, Long roomId,
 			Long restuarantId, LocalDate accountDate, Integer receptionType);
 
 	Integer getPckBreakfast(Long hotelId, Long roomId, LocalDate account_date);

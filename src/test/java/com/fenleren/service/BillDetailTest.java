@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fenleren.DbTest;
+import com.fenleren.dao.tbbanquetMapper;
 import com.fenleren.dao.tbbilldetailMapper;
 import com.fenleren.pojo.tbbanquet;
 import com.fenleren.pojo.tbbilldetail;
@@ -32,7 +33,7 @@ class BillDetailTest extends DbTest {
     @Resource
     private tbbilldetailMapper tbbilldetailDao;
     @Resource
-    private ITbbanquetService tbbanquetService;
+    private tbbanquetMapper tbbanquetDao;
 
     /** A bill detail of fee item type 1, item 10, pay state 1, page 1, number 1, changed by more. */
     private tbbilldetail detail(long reception, int type, int amount, LocalDate day, Consumer<tbbilldetail> more) {
@@ -132,10 +133,10 @@ class BillDetailTest extends DbTest {
         assertEquals(0, tbbilldetailService.getPckBreakfast(HOTEL, ROOM, DAY.plusDays(1)));
         tbbanquet breakfast = new tbbanquet();
         breakfast.setFname("包价早餐");
-        tbbanquetService.insert(breakfast);
+        tbbanquetDao.insert(breakfast);
         tbbanquet buffet = new tbbanquet();
         buffet.setFname("自助早餐");
-        tbbanquetService.insert(buffet);
+        tbbanquetDao.insert(buffet);
         detail(RECEPTION, 1, 0, DAY, d -> { d.setFitemid(breakfast.getId()); d.setRoomId(ROOM); });
         detail(RECEPTION, 1, 0, DAY, d -> { d.setFitemid(breakfast.getId()); d.setRoomId(ROOM); d.setFnumber(2.0); });
         detail(RECEPTION, 1, 0, DAY, d -> { d.setFitemid(buffet.getId()); d.setRoomId(ROOM); });

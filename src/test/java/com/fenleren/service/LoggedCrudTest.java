@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fenleren.DbTest;
+import com.fenleren.dao.tbbanquetMapper;
 import com.fenleren.pojo.tbbanquet;
 import com.fenleren.pojo.tbbanquetExample;
 import com.fenleren.pojo.tbpostition;
@@ -23,6 +24,8 @@ import org.junit.jupiter.api.Test;
 class LoggedCrudTest extends DbTest {
     @Resource
     private ITbbanquetService tbbanquetService;
+    @Resource
+    private tbbanquetMapper tbbanquetDao;
     @Resource
     private ITbpostitionService tbpostitionService;
     @Resource
@@ -71,16 +74,23 @@ class LoggedCrudTest extends DbTest {
     void breakfastItemsAreRefused() {
         long mark = logMark();
         assertEquals(0, tbbanquetService.insertSelective(banquet("包价早餐")));
+        assertEquals(0, tbbanquetService.insert(banquet("自助早餐")));
         assertEquals(0, tbbanquetService.countByExample(ofHotel(new tbbanquetExample())));
+        // the fixed breakfast rows come with the hotel's setup, not through the service
         tbbanquet breakfast = banquet("自助早餐");
-        assertEquals(1, tbbanquetService.insert(breakfast));
+        tbbanquetDao.insert(breakfast);
         assertEquals(0, tbbanquetService.deleteByPrimaryKey(breakfast.getId()));
         assertEquals(0, tbbanquetService.deleteByPrimaryKey(-1L));
         assertEquals(List.of(), logsSince(mark));
         breakfast.setFname("包价早餐");
         assertEquals(1, tbbanquetService.updateByExample(breakfast, ofHotel(new tbbanquetExample())));
         assertEquals(0, tbbanquetService.deleteByPrimaryKey(breakfast.getId()));
+        assertEquals(1, tbbanquetService.insert(banquet("宫保鸡丁")));
         assertEquals(1, tbbanquetService.deleteByExample(ofHotel(new tbbanquetExample())));
+        tbbanquetService.deleteByExample(new tbbanquetExample());
+        assertEquals("包价早餐", tbbanquetService.selectByPrimaryKey(breakfast.getId()).getFname());
+        assertEquals(List.of("banquetService.insert insert 0 7", "banquetService.deleteByExample delete 0 0",
+                "banquetService.deleteByExample delete 0 0"), logsSince(mark));
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.fenleren.service.ITbbanquetService;
 import com.kzhotel.dao.ChangeLogMapper;
 import com.kzhotel.pojo.ChangeLog;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -26,11 +27,39 @@ public class TbbanquetServiceImpl implements ITbbanquetService {
 
     @Override
     public int deleteByExample(tbbanquetExample example) {
+        // The two breakfast records are left in place: each criteria also excludes their names.
+        List<String> breakfasts=Arrays.asList("包价早餐","自助早餐");
+        boolean narrowed=false;
+        for(tbbanquetExample.Criteria criteria:example.getOredCriteria()){
+            if(criteria.isValid()){
+                criteria.addCriterion("ifnull(fname,'') not in",breakfasts);
+                narrowed=true;
+            }
+        }
+        if(!narrowed){
+            example.or().addCriterion("ifnull(fname,'') not in",breakfasts);
+        }
+        ChangeLog changeLog=new ChangeLog();
+        changeLog.setFunction("banquetService.deleteByExample");
+        changeLog.setId(0);
+        changeLog.setType("delete");
+        changeLog.setUpdateId(0);
+        changeLogDao.insertSelective(changeLog);
         return this.tbbanquetDao.deleteByExample(example);
     }
 
     @Override
     public int insert(tbbanquet record) {
+        // Refused for the two breakfast names like insertSelective, and logged the same way.
+        if("包价早餐".equals(record.getFname())||"自助早餐".equals(record.getFname())){
+            return 0;
+        }
+        ChangeLog changeLog=new ChangeLog();
+        changeLog.setFunction("banquetService.insert");
+        changeLog.setId(record.getId()==null?0:record.getId().intValue());
+        changeLog.setType("insert");
+        changeLog.setUpdateId(record.getFcid()==null?0:record.getFcid().intValue());
+        changeLogDao.insertSelective(changeLog);
         return this.tbbanquetDao.insert(record);
     }
 
