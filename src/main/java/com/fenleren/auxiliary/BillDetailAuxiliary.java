@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
  * the consume item mapper, and other types through the bill detail mapper.
  */
 @Service("billDetailAuxiliary")
-public class BillDeatilAuxiliary implements IBillDetailAuxiliary {
+public class BillDetailAuxiliary implements IBillDetailAuxiliary {
 	
 	@Resource
 	private terollMapper terollDao;
