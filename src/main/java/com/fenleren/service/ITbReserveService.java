@@ -40,12 +40,12 @@ public interface ITbReserveService {
     /**
      * Returns tbrestaurant rows, not Tbreserve rows, narrowed by the three ids.
      */
-    List<tbrestaurant> listTbreserve(Long id, Long tbtngid, Long tmbtypeid);
+    List<tbrestaurant> listTbreserve(Long hotelId, Long restuarantId, Long fpostition);
 
     Tbreserve selectByPrimaryKey(Long id);
 
     /**
-     * Lists reservations for one hotel on a single calendar date.
+     * Lists reservations for one restaurant on a single calendar date.
      */
-    List<Tbreserve> listTbserveByDate(Long hotelId, LocalDate date);
+    List<Tbreserve> listTbserveByDate(Long restuarantId, LocalDate date);
 }

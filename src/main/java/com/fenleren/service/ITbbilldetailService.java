@@ -41,23 +41,23 @@ public interface ITbbilldetailService {
     List<Integer> findPageNumByBillId(Long billId);
 
     /**
-     * The implementation returns 0 unless checkTimeZoneOpen is 1 or 3. getConsumeAmount has no
+     * The implementation returns 0 unless receptionType is 1 or 3. getConsumeAmount has no
      * such gate.
      */
-    Integer getConsumeCount(Long id, Long receptionStatus, String conditionFormula, String paymentStatus, Long reportDateType, Long sourceFrom, LocalDate receptionDate, int checkTimeZoneOpen);
+    Integer getConsumeCount(Long hotelId, Long receptionId, String feeItemTypes, String payStates, Long roomId, Long restuarantId, LocalDate accountDate, int receptionType);
 
-    consumeitem getConsumeItemById(Long id, Integer idType);
+    consumeitem getConsumeItemById(Long id, Integer receptionType);
 
     tbbilldetail selectByPrimaryKey(Long id);
 
-    Integer getConsumeAmount(Long id, Long receptionStatus, String conditionFormula, String paymentStatus, Long reportDateType, Long sourceFrom, LocalDate receptionDate, Integer checkTimeZoneOpen);
+    Integer getConsumeAmount(Long hotelId, Long receptionId, String feeItemTypes, String payStates, Long roomId, Long restuarantId, LocalDate accountDate, Integer receptionType);
 
     /**
      * A null count from the lookup comes back as 0.
      */
-    Integer getPckBreakfast(Long id, Long source, LocalDate otherDate);
+    Integer getPckBreakfast(Long hotelId, Long roomId, LocalDate date);
 
-    Integer getUseBreakfast(Long id, Long source, LocalDate otherDate);
+    Integer getUseBreakfast(Long hotelId, Long roomId, LocalDate date);
 
     /**
      * Takes java.util.Date bounds, unlike the LocalDate used by the other queries here.

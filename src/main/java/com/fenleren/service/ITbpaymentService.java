@@ -34,17 +34,17 @@ public interface ITbpaymentService {
     int updateByPrimaryKey(tbpayment record);
 
     /**
-     * idType 1 or 2 is served by the payment auxiliary. Null or any other value goes to the
+     * receptionType 1 or 2 is served by the payment auxiliary. Null or any other value goes to the
      * mapper.
      */
-    tbpayment selectByPrimaryKey(Long id,Integer idType);
+    tbpayment selectByPrimaryKey(Long id,Integer receptionType);
 
     /**
      * The implementation returns 0 unless receptionType is 1 or 3.
      */
     Integer getMaxReceptionPageNumber(Long id, int receptionType);
 
-    List<Integer> getReceptionPageNumberList(Long id, Integer receptionStatus);
+    List<Integer> getReceptionPageNumberList(Long id, Integer receptionType);
 
     /**
      * Returns null unless receptionType is 1 or 3. getPaymentList follows the same rule.

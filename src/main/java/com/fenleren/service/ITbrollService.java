@@ -8,14 +8,14 @@ import java.util.List;
 import org.apache.ibatis.annotations.Param;
 
 /**
- * Plain CRUD over Tbroll records, keyed by fid rather than id.
+ * Plain CRUD over Tbroll records.
  */
 public interface ITbrollService {
     long countByExample(TbrollExample example);
 
     int deleteByExample(TbrollExample example);
 
-    int deleteByPrimaryKey(Long fid);
+    int deleteByPrimaryKey(Long id);
 
     int insert(Tbroll record);
 
@@ -23,7 +23,7 @@ public interface ITbrollService {
 
     List<Tbroll> selectByExample(TbrollExample example);
 
-    Tbroll selectByPrimaryKey(Long fid);
+    Tbroll selectByPrimaryKey(Long id);
 
     int updateByExampleSelective(Tbroll record, TbrollExample example);
 

@@ -99,17 +99,17 @@ public class TbbilldetailServiceImpl implements ITbbilldetailService {
     }
 
     @Override
-    public Integer getConsumeCount(Long id, Long receptionStatus, String conditionFormula, String paymentStatus, Long reportDateType, Long sourceFrom, LocalDate reportDate, int checkTimeZoneOpen) {
-        // Counts only for checkTimeZoneOpen 1 or 3. Other values give 0 rather than null.
-        if (checkTimeZoneOpen != 1 && checkTimeZoneOpen != 3) {
+    public Integer getConsumeCount(Long hotelId, Long receptionId, String feeItemTypes, String payStates, Long roomId, Long restuarantId, LocalDate accountDate, int receptionType) {
+        // Counts only for receptionType 1 or 3. Other values give 0 rather than null.
+        if (receptionType != 1 && receptionType != 3) {
             return 0;
         }
-        return billDetailAuxiliary.getConsumeCount(id,receptionStatus,conditionFormula,paymentStatus,reportDateType,sourceFrom,reportDate,checkTimeZoneOpen);
+        return billDetailAuxiliary.getConsumeCount(hotelId,receptionId,feeItemTypes,payStates,roomId,restuarantId,accountDate,receptionType);
     }
 
     @Override
-    public consumeitem getConsumeItemById(Long id, Integer idType) {
-        return billDetailAuxiliary.getConsumeItemById(id,idType);
+    public consumeitem getConsumeItemById(Long id, Integer receptionType) {
+        return billDetailAuxiliary.getConsumeItemById(id,receptionType);
     }
 
     @Override
@@ -119,24 +119,24 @@ public class TbbilldetailServiceImpl implements ITbbilldetailService {
     }
 
     @Override
-    public Integer getConsumeAmount(Long id, Long receptionStatus, String conditionFormula, String paymentStatus, Long reportDateType, Long sourceFrom, LocalDate reportDate, Integer receptionType) {
+    public Integer getConsumeAmount(Long hotelId, Long receptionId, String feeItemTypes, String payStates, Long roomId, Long restuarantId, LocalDate accountDate, Integer receptionType) {
         // There is no value gate here, unlike getConsumeCount. receptionType is passed straight
         // through.
-        return billDetailAuxiliary.getConsumeAmount(id,receptionStatus,conditionFormula,paymentStatus,reportDateType,sourceFrom,reportDate,receptionType);
+        return billDetailAuxiliary.getConsumeAmount(hotelId,receptionId,feeItemTypes,payStates,roomId,restuarantId,accountDate,receptionType);
     }
 
     @Override
-    public Integer getPckBreakfast(Long reportDateType, Long sourceFrom, LocalDate reportDate) {
+    public Integer getPckBreakfast(Long hotelId, Long roomId, LocalDate date) {
         // A missing count is reported as 0, so callers can add to it without a null check.
-        Integer a=billDetailAuxiliary.getPckBreakfast(reportDateType,sourceFrom,reportDate);
-     return a==null?0:a.intValue();
+        Integer count=billDetailAuxiliary.getPckBreakfast(hotelId,roomId,date);
+     return count==null?0:count.intValue();
     }
 
     @Override
-    public Integer getUseBreakfast(Long reportDateType, Long sourceFrom, LocalDate reportDate) {
+    public Integer getUseBreakfast(Long hotelId, Long roomId, LocalDate date) {
         // The hotel source of the current data source is passed as a fourth argument. The result
         // is not mapped from null to 0, as it is in getPckBreakfast.
-        return tbbilldetailDao.getUseBreakfast(reportDateType,sourceFrom,reportDate,fenlerenDataSource.getHotelSource());
+        return tbbilldetailDao.getUseBreakfast(hotelId,roomId,date,fenlerenDataSource.getHotelSource());
     }
 
     @Override

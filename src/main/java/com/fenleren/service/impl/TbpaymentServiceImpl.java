@@ -74,52 +74,52 @@ public class TbpaymentServiceImpl implements ITbpaymentService {
 
     @Override
     public tbpayment selectByPrimaryKey(Long id) {
-        // A null status always routes to the mapper lookup.
+        // A null type always routes to the mapper lookup.
         return selectByPrimaryKey(id, null);
     }
 
     @Override
-    public tbpayment selectByPrimaryKey(Long tbBillId, Integer receptionStatus) {
-        // Status 1 or 2 uses the auxiliary. Null and every other value fall back to the mapper,
-        // which receives the status unchanged. This gate is 1 or 2, not the 1 or 3 used by the
+    public tbpayment selectByPrimaryKey(Long id, Integer receptionType) {
+        // Type 1 or 2 uses the auxiliary. Null and every other value fall back to the mapper,
+        // which receives the type unchanged. This gate is 1 or 2, not the 1 or 3 used by the
         // page methods below.
-        if (receptionStatus == null || (receptionStatus != 1 && receptionStatus != 2)) {
-            return tbpaymentDao.selectByPrimaryKey(tbBillId, receptionStatus);
+        if (receptionType == null || (receptionType != 1 && receptionType != 2)) {
+            return tbpaymentDao.selectByPrimaryKey(id, receptionType);
         } else {
-            return tbPaymentAuxiliary.getPaymentById(tbBillId, receptionStatus);
+            return tbPaymentAuxiliary.getPaymentById(id, receptionType);
         }
     }
 
     @Override
-    public Integer getMaxReceptionPageNumber(Long id, int receptionStatus) {
-        // Statuses other than 1 and 3 report a maximum page of 0 without a lookup.
-        if (receptionStatus != 1 && receptionStatus != 3) {
+    public Integer getMaxReceptionPageNumber(Long id, int receptionType) {
+        // Types other than 1 and 3 report a maximum page of 0 without a lookup.
+        if (receptionType != 1 && receptionType != 3) {
             return 0;
         }
-        return tbPaymentAuxiliary.getMaxReceptionPageNumber(id, receptionStatus);
+        return tbPaymentAuxiliary.getMaxReceptionPageNumber(id, receptionType);
     }
 
     @Override
-    public List<Integer> getReceptionPageNumberList(Long id, Integer receptionStatus) {
-        // There is no status gate here, and null is passed through to the auxiliary.
-        return tbPaymentAuxiliary.getReceptionPageNumberList(id, receptionStatus);
+    public List<Integer> getReceptionPageNumberList(Long id, Integer receptionType) {
+        // There is no type gate here, and null is passed through to the auxiliary.
+        return tbPaymentAuxiliary.getReceptionPageNumberList(id, receptionType);
     }
 
     @Override
-    public List<Integer> getLockedReceptionPageList(Long id, int receptionStatus) {
-        // Unsupported statuses return null rather than an empty list.
-        if (receptionStatus != 1 && receptionStatus != 3) {
+    public List<Integer> getLockedReceptionPageList(Long id, int receptionType) {
+        // Unsupported types return null rather than an empty list.
+        if (receptionType != 1 && receptionType != 3) {
             return null;
         }
-        return tbPaymentAuxiliary.getLockedReceptionPageList(id, receptionStatus);
+        return tbPaymentAuxiliary.getLockedReceptionPageList(id, receptionType);
     }
 
     @Override
-    public List<tbpayment> getPaymentList(Long id, Integer receptionPage, int receptionStatus) {
+    public List<tbpayment> getPaymentList(Long id, Integer receptionPage, int receptionType) {
         // Same 1 or 3 gate as the other page queries. Callers get null otherwise.
-        if (receptionStatus != 1 && receptionStatus != 3) {
+        if (receptionType != 1 && receptionType != 3) {
             return null;
         }
-        return tbPaymentAuxiliary.getPaymentList(id, receptionPage, receptionStatus);
+        return tbPaymentAuxiliary.getPaymentList(id, receptionPage, receptionType);
     }
 }

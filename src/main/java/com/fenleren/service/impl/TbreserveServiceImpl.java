@@ -90,8 +90,8 @@ public class TbreserveServiceImpl implements ITbReserveService {
 		return tbrestaurantDao.listTbrestaurant(hotelId,restuarantId,fpostition);
 	}
 	@Override
-	public List<Tbreserve> listTbserveByDate(Long resturantId, LocalDate time) {
-		return tbreserveDao.listTbserveByDate(resturantId,time);
+	public List<Tbreserve> listTbserveByDate(Long restuarantId, LocalDate time) {
+		return tbreserveDao.listTbserveByDate(restuarantId,time);
 	}
 	
 	
