@@ -20,26 +20,26 @@ import java.util.Date;
  */
 public class ShuntTool {
 	//teroll转为Tbroll
-	public static Tbroll changeTerollToTbroll(teroll tbroll) {
-		if(tbroll==null) {
+	public static Tbroll changeTerollToTbroll(teroll hotelRoll) {
+		if(hotelRoll==null) {
 			return null;
 		}
 		Tbroll trl=new Tbroll();
-		trl.setId(tbroll.getId());
-		trl.setFhid(tbroll.getFhid());
-		trl.setFamount(tbroll.getFamount());
-		trl.setFtype(tbroll.getFtype());
-		trl.setFfrom(tbroll.getFfrom());
-		trl.setFfirst(tbroll.getFfirst());
-		trl.setFreception(tbroll.getFreception());
-		trl.setFpage(tbroll.getFpage());
-		trl.setFrolltime(tbroll.getFrolltime());
-		trl.setIsdel(tbroll.getIsdel());
-		trl.setFconsume(tbroll.getFconsume());
-		trl.setFctime(tbroll.getFctime());
-		trl.setFcu(tbroll.getFcu());
-		trl.setFcid(tbroll.getFcid());
-		trl.setReceptionType(tbroll.getReceptionType());
+		trl.setId(hotelRoll.getId());
+		trl.setFhid(hotelRoll.getFhid());
+		trl.setFamount(hotelRoll.getFamount());
+		trl.setFtype(hotelRoll.getFtype());
+		trl.setFfrom(hotelRoll.getFfrom());
+		trl.setFfirst(hotelRoll.getFfirst());
+		trl.setFreception(hotelRoll.getFreception());
+		trl.setFpage(hotelRoll.getFpage());
+		trl.setFrolltime(hotelRoll.getFrolltime());
+		trl.setIsdel(hotelRoll.getIsdel());
+		trl.setFconsume(hotelRoll.getFconsume());
+		trl.setFctime(hotelRoll.getFctime());
+		trl.setFcu(hotelRoll.getFcu());
+		trl.setFcid(hotelRoll.getFcid());
+		trl.setReceptionType(hotelRoll.getReceptionType());
 		return trl;
 	}
 	
@@ -75,35 +75,35 @@ public class ShuntTool {
 			return tbp;
 		}
 		//tbpayment 转为 hotelPayment
-				public static payment changeHpayToTbpay(tbpayment tbPayment) {
+				public static payment changeTbpayToHpay(tbpayment tbPayment) {
 					if(tbPayment==null) {
 						return null;
 					}
-					payment tbp=new payment();
-					tbp.setPaymentId(tbPayment.getId());
-					tbp.setPaymethodCode(tbPayment.getFpaymethod());
-					tbp.setPaymethodName(tbPayment.getFpaymethodname());
-					tbp.setAmount(tbPayment.getFamount());
-					tbp.setHotelId(tbPayment.getFhid());
-					tbp.setBillType(tbPayment.getFbilltype());
-					tbp.setBillId(tbPayment.getFbillid());
-					tbp.setBillCode(tbPayment.getFbillcode());
-					tbp.setRemark(tbPayment.getFremark());
-					tbp.setScene(tbPayment.getFscene());
-					tbp.setCreditChannelId(tbPayment.getFcreditchannelid());
-					tbp.setCreditBalance(tbPayment.getFcreditbalance());
-					tbp.setCreateUserId(tbPayment.getFcid());
-					tbp.setCreateUsername(tbPayment.getFcu());
+					payment hotelPayment=new payment();
+					hotelPayment.setPaymentId(tbPayment.getId());
+					hotelPayment.setPaymethodCode(tbPayment.getFpaymethod());
+					hotelPayment.setPaymethodName(tbPayment.getFpaymethodname());
+					hotelPayment.setAmount(tbPayment.getFamount());
+					hotelPayment.setHotelId(tbPayment.getFhid());
+					hotelPayment.setBillType(tbPayment.getFbilltype());
+					hotelPayment.setBillId(tbPayment.getFbillid());
+					hotelPayment.setBillCode(tbPayment.getFbillcode());
+					hotelPayment.setRemark(tbPayment.getFremark());
+					hotelPayment.setScene(tbPayment.getFscene());
+					hotelPayment.setCreditChannelId(tbPayment.getFcreditchannelid());
+					hotelPayment.setCreditBalance(tbPayment.getFcreditbalance());
+					hotelPayment.setCreateUserId(tbPayment.getFcid());
+					hotelPayment.setCreateUsername(tbPayment.getFcu());
 					Date ldt =tbPayment.getFctime();
 					ZoneId zone = ZoneId.systemDefault();
 					// A null fctime throws NullPointerException. The instant is turned back into
 					// local time in the JVM default zone.
 					Instant instant = ldt.toInstant();
 					LocalDateTime localDateTime = LocalDateTime.ofInstant(instant, zone);
-					tbp.setCreateTime(localDateTime);
+					hotelPayment.setCreateTime(localDateTime);
 					// receptionType is set to 0 regardless of the source row's value.
-					tbp.setReceptionType(0);
-					return tbp;
+					hotelPayment.setReceptionType(0);
+					return hotelPayment;
 				}
 	
 				public static consumeitem changeTbtToCdt(tbbilldetail detail) {

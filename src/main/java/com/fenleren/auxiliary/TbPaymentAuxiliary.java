@@ -65,8 +65,7 @@ public class TbPaymentAuxiliary implements ITbPaymentAuxiliary {
 	
 	@Override
 	public List<tbpayment> getPaymentList(Long billId, Integer receptionPageNumber,Integer type) {
-		List<tbpayment> listTbpay= tbpaymentDao.getPaymentList(billId, receptionPageNumber,type,fenlerenDataSource.getHotelSource());
-		return listTbpay;
+		return tbpaymentDao.getPaymentList(billId, receptionPageNumber,type,fenlerenDataSource.getHotelSource());
 	}
 
 	@Override
@@ -76,8 +75,8 @@ public class TbPaymentAuxiliary implements ITbPaymentAuxiliary {
 		// Hotel payments are appended after the tbpayment rows, which requires the mapper's list
 		// to be mutable.
 		List<tbpayment> listTbpay=tbpaymentDao.getNonePaymentList(receptionId, paymethodCode,type);
-		for (payment tbp : listPay) {
-			listTbpay.add(ShuntTool.changeHpayToTbpay(tbp));
+		for (payment hotelPayment : listPay) {
+			listTbpay.add(ShuntTool.changeHpayToTbpay(hotelPayment));
 		}
 		return listTbpay;
 	}

@@ -47,7 +47,7 @@ class HelperTest extends DbTest {
         assertEquals("4 -80 0 0", converted.getId() + " " + converted.getFamount() + " " + converted.getFtype() + " " + converted.getReceptionType());
         assertEquals(Date.from(time.atZone(ZoneId.systemDefault()).toInstant()), converted.getFctime());
         converted.setReceptionType(3);
-        payment back = ShuntTool.changeHpayToTbpay(converted);
+        payment back = ShuntTool.changeTbpayToHpay(converted);
         assertEquals("4 -80 0", back.getPaymentId() + " " + back.getAmount() + " " + back.getReceptionType());
         assertEquals(time, back.getCreateTime());
 
@@ -67,8 +67,8 @@ class HelperTest extends DbTest {
         assertEquals("8 9", rcp.getReceptionId() + " " + rcp.getSourceGroupId());
 
         assertNull(ShuntTool.changeTerollToTbroll(null));
-        assertNull(ShuntTool.changeHpayToTbpay((payment) null));
-        assertNull(ShuntTool.changeHpayToTbpay((tbpayment) null));
+        assertNull(ShuntTool.changeHpayToTbpay(null));
+        assertNull(ShuntTool.changeTbpayToHpay(null));
         assertNull(ShuntTool.changeTbtToCdt(null));
         assertNull(ShuntTool.changeBillToRcp(null));
     }
