@@ -13,12 +13,10 @@ public class FenlerenDataSource {
 	@Value("#{settings.kezhuHotelDataSource}")
 	private String hotelSource;
 	
-	@Value("#{settings.kezhuHotelDataSource}")
 	public String getHotelSource() {
 		return hotelSource;
 	}
 	
-	@Value("#{settings.kezhuHotelDataSource}")
 	public void setHotelSource(String hotelSource) {
 		this.hotelSource = hotelSource;
 	}
