@@ -23,7 +23,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 25 and 26: ShuntTool's conversions and TbPaymentAuxiliary.removeDuplicate. */
+/** ShuntTool's conversions and TbPaymentAuxiliary.removeDuplicate. */
 class HelperTest extends DbTest {
     @Resource
     private TbPaymentAuxiliary paymentAuxiliary;

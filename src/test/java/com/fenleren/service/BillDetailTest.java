@@ -22,7 +22,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 to 18: consumption of a reception from the hotel's items and the bill details, breakfast, reports. */
+/** Consumption of a reception from the hotel's items and the bill details, breakfast, reports. */
 class BillDetailTest extends DbTest {
     private static final long RECEPTION = 9100L;
     private static final long ROOM = 9200L;

@@ -20,7 +20,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: CRUD whose insertSelective, updateByExampleSelective and deleteByPrimaryKey log. */
+/** CRUD whose insertSelective, updateByExampleSelective and deleteByPrimaryKey log. */
 class LoggedCrudTest extends DbTest {
     @Resource
     private ITbbanquetService tbbanquetService;

@@ -21,7 +21,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
 
-/** Jobs 19 to 23: payments of the restaurant and of the hotel. */
+/** Payments of the restaurant and of the hotel. */
 class PaymentTest extends DbTest {
     private static final long BILL = 9300L;
     private static final long OPERATOR = 77L;

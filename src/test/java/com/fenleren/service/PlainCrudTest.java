@@ -23,7 +23,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 9 and 24: the standard statements of the mappers without a change log, example criteria, rolls of a reception. */
+/** The standard statements of the mappers without a change log, example criteria, rolls of a reception. */
 class PlainCrudTest extends DbTest {
     @Resource
     private ITbbillingService tbbillingService;

@@ -19,7 +19,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 12: reservations and the restaurants they book. */
+/** Reservations and the restaurants they book. */
 class ReserveTest extends DbTest {
     private static final LocalDate DAY = LocalDate.of(2026, 12, 16);
 
