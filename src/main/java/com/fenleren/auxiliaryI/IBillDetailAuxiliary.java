@@ -39,5 +39,5 @@ public interface IBillDetailAuxiliary {
 	Integer getConsumeAmount(Long hotelId, Long receptionId, String feeItemTypeList, String payStateList, Long roomId,
 			Long restuarantId, LocalDate accountDate, Integer receptionType);
 
-	Integer getPckBreakfast(Long hotelId, Long roomId, LocalDate account_date);
+	Integer getPckBreakfast(Long hotelId, Long roomId, LocalDate accountDate);
 }
